@@ -105,7 +105,7 @@ public class MainActivity extends m_2 {
     // calls.
     BookCatalog.chapters = new ArrayList();
     BookCatalog.apps = new ArrayList();
-    new ArrayList<>();
+    BookCatalog.imageList = new ArrayList<>();
     BookCatalog.sections = new ArrayList<>();
 
         // add app
@@ -284,8 +284,7 @@ public class MainActivity extends m_2 {
     BookCatalog.addSection("Exclusive-\u0995\u09c3\u09b7\u09bf\u09a4\u09a5\u09cd\u09af");
 
 
-    // BookCatalog.imageList is not reset above, unlike the other catalog lists. The slider gets
-    // whatever that list holds at this point.
+    // The slider gets the slides of the addApp calls above.
     imageSlider = findViewById(R.id.homeSlider);
     imageSlider.setImageList(BookCatalog.imageList);
     // Tapping a slider item goes to a SliderItemClickListener bound to this activity. The app grid

@@ -1,0 +1,16 @@
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+/** Stand-in for AppCompat's Toolbar: the framework Toolbar, which also serves as the action bar. */
+public class Toolbar extends android.widget.Toolbar {
+  public Toolbar(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+
+  /** Sets the title shown in the toolbar. */
+  public void l0(CharSequence title) {
+    setTitle(title);
+  }
+}

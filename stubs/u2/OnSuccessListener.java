@@ -1,0 +1,6 @@
+package u2;
+
+/** Stand-in for Play's task success listener, given the update availability. */
+public interface OnSuccessListener {
+  void onSuccess(int updateAvailability);
+}
