@@ -205,6 +205,9 @@ public class MainActivityTest {
     manager.setUpdateAvailability(2);
     MainActivity activity = start();
     assertEquals(100, shadowOf(activity).getNextStartedActivityForResult().requestCode);
+    assertNull(shadowOf(activity).getNextStartedActivityForResult());
+    manager.b.report(2);
+    assertNotNull(shadowOf(start()).getNextStartedActivityForResult());
     manager.b.report(11);
     assertNull(shadowOf(start()).getNextStartedActivityForResult());
   }
@@ -223,6 +226,7 @@ public class MainActivityTest {
     start().sessionManager.setUpdateAvailability(3);
     ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
     assertEquals(100, shadowOf(controller.get()).getNextStartedActivityForResult().requestCode);
+    assertNull(shadowOf(controller.get()).getNextStartedActivityForResult());
     controller.pause().resume();
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(100, shadowOf(controller.get()).getNextStartedActivityForResult().requestCode);
