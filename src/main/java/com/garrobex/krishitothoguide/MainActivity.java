@@ -19,6 +19,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -32,7 +33,6 @@ import com.denzcoskun.imageslider.ImageSlider;
 import com.google.android.material.navigation.NavigationView;
 
 import h.c_2;
-import h.m_2;
 
 import java.util.ArrayList;
 
@@ -44,7 +44,7 @@ import u2.k_2;
  * the session client. onResume and onStop attach and detach session callbacks on every visibility
  * change.
  */
-public class MainActivity extends m_2 {
+public class MainActivity extends AppCompatActivity {
  
   /**
    * Assigned only once, in the static initializer below, so it is always 0.
@@ -314,8 +314,8 @@ public class MainActivity extends m_2 {
     this.drawerLayout = (DrawerLayout)this.findViewById(R.id.drawer_layout);
     this.navigationView = (NavigationView)this.findViewById(R.id.navigation_view);
     this.toolbar = (Toolbar) this.findViewById(R.id.toolbar);
-    this.B(this.toolbar);
-    this.t().l0(this.getTitle());
+    this.setSupportActionBar(this.toolbar);
+    this.getSupportActionBar().setTitle(this.getTitle());
     // The same color resource is applied to the drawer arrow further down. Change both together so
     // the title and the arrow match.
     this.toolbar.setTitleTextColor(getResources().getColor(2131034915));
