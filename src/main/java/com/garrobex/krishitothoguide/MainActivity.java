@@ -1,7 +1,5 @@
 package com.garrobex.krishitothoguide;
 
-import A2.g_2;
-
 import ui.AppGridAdapter;
 import ui.AppHelper;
 import ui.BookCatalog;
@@ -19,6 +17,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -30,6 +29,7 @@ import b3.d_2;
 import b3.e_2;
 
 import com.denzcoskun.imageslider.ImageSlider;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.android.material.navigation.NavigationView;
 
 import h.c_2;
@@ -78,22 +78,22 @@ public class MainActivity extends AppCompatActivity {
   public final void onBackPressed() {
     String title = "\u0985\u09a8\u09c1\u0997\u09cd\u09b0\u09b9 \u0995\u09b0\u09c7 \u09eb \u09b8\u09cd\u099f\u09be\u09b0 \u09b0\u09c7\u099f\u09bf\u0982 \u09a6\u09bf\u09a8";
     String message = "\u2018\u09b0\u09c7\u099f\u09bf\u0982 \u09a6\u09bf\u09a8\u2019 \u09ac\u09be\u099f\u09a8\u099f\u09bf \u0995\u09cd\u09b2\u09bf\u0995 \u0995\u09b0\u09c7 \u09eb \u09b8\u09cd\u099f\u09be\u09b0 \u09b0\u09c7\u099f\u09bf\u0982 \u09a6\u09bf\u09df\u09c7 \u0986\u09ae\u09be\u09a6\u09c7\u09b0\u0995\u09c7 \u0989\u09ce\u09b8\u09be\u09b9\u09bf\u09a4 \u0995\u09b0\u09c1\u09a8 \u098f\u09ac\u0982 \u0986\u09aa\u09a8\u09be\u09b0 \u09ae\u09a4\u09be\u09ae\u09a4 \u099c\u09be\u09a8\u09bf\u09df\u09c7 \u09a6\u09bf\u09a8 \u0985\u09a5\u09ac\u09be \u09ac\u09c7\u09b0 \u09b9\u09a4\u09c7 \u099a\u09be\u0987\u09b2\u09c7 \u2018\u09ac\u09be\u09b9\u09bf\u09b0 \u09b9\u09a8\u2019 \u09ac\u09be\u099f\u09a8\u09c7 \u0995\u09cd\u09b2\u09bf\u0995 \u0995\u09b0\u09c1\u09a8\u0964";
-    g_2 dialog = new g_2(this);
-    h.g_2 params = (h.g_2) dialog.j;
-    params.e = title;
-    params.g = message;
+    MaterialAlertDialogBuilder dialog = new MaterialAlertDialogBuilder(this);
+    AlertController.AlertParams params = dialog.P;
+    params.mTitle = title;
+    params.mMessage = message;
     // The int passed to OptionClickListener picks its action: 2 here and 0 for the exit option.
     // The offline dialog in onCreate uses 1, so keep the three codes distinct.
     OptionClickListener rateListener = new OptionClickListener(this, 2);
-    params.h = "\u09b0\u09c7\u099f\u09bf\u0982 \u09a6\u09bf\u09a8";
-    params.i = rateListener;
+    params.mPositiveButtonText = "\u09b0\u09c7\u099f\u09bf\u0982 \u09a6\u09bf\u09a8";
+    params.mPositiveButtonListener = rateListener;
     OptionClickListener exitListener = new OptionClickListener(this, 0);
-    params.j = "\u09ac\u09be\u09b9\u09bf\u09b0 \u09b9\u09a8";
-    params.k = exitListener;
+    params.mNegativeButtonText = "\u09ac\u09be\u09b9\u09bf\u09b0 \u09b9\u09a8";
+    params.mNegativeButtonListener = exitListener;
     // Both calls are made in this order after every field above is set. Fields changed after this
     // point are not covered by this sequence.
-    dialog.f();
-    dialog.l();
+    dialog.create();
+    dialog.show();
   }
  @Override
   public final void onCreate(Bundle instance) {
@@ -299,16 +299,16 @@ public class MainActivity extends AppCompatActivity {
     // come first. The dialog is only a notice: onCreate does not return here, so the drawer, grid
     // and session setup below still run while the device is offline.
     if (connectivityManager.getActiveNetworkInfo() == null || !connectivityManager.getActiveNetworkInfo().isConnected()) {
-      g_2 dialog = new g_2(this);
-      h.g_2 params = (h.g_2) dialog.j;
-      params.e = "\u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u09b8\u0982\u09af\u09cb\u0997 \u09a8\u09c7\u0987..!!";
-      // params.l is set to false both before and after dialog.k(...). The second assignment covers
-      // the case where k changes it, so keep it after the k call.
-      params.l = false;
-      params.g = "\u09a6\u09df\u09be \u0995\u09b0\u09c7 \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f\u09c7 \u098f \u09b8\u0982\u09af\u09cb\u0997 \u09a6\u09bf\u09df\u09c7 \u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u09c1\u09a8..\u0964 ";
-      dialog.k(new OptionClickListener(this, 1));
-      ((h.g_2) dialog.j).l = false;
-      dialog.l();
+      MaterialAlertDialogBuilder dialog = new MaterialAlertDialogBuilder(this);
+      AlertController.AlertParams params = dialog.P;
+      params.mTitle = "\u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u09b8\u0982\u09af\u09cb\u0997 \u09a8\u09c7\u0987..!!";
+      // params.mCancelable is set to false both before and after dialog.setPositiveButton(...). The
+      // second assignment covers the case where setPositiveButton changes it, so keep it after that call.
+      params.mCancelable = false;
+      params.mMessage = "\u09a6\u09df\u09be \u0995\u09b0\u09c7 \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f\u09c7 \u098f \u09b8\u0982\u09af\u09cb\u0997 \u09a6\u09bf\u09df\u09c7 \u0986\u09ac\u09be\u09b0 \u099a\u09c7\u09b7\u09cd\u099f\u09be \u0995\u09b0\u09c1\u09a8..\u0964 ";
+      dialog.setPositiveButton(new OptionClickListener(this, 1));
+      dialog.P.mCancelable = false;
+      dialog.show();
     }
 
     this.drawerLayout = (DrawerLayout)this.findViewById(R.id.drawer_layout);
