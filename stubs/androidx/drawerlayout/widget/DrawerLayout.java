@@ -19,12 +19,12 @@ public class DrawerLayout extends FrameLayout {
     super(context, attrs);
   }
 
-  public void a(DrawerListener listener) {
+  public void addDrawerListener(DrawerListener listener) {
     listeners.add(listener);
   }
 
   /** The drawer child with the given layout_gravity, or null. */
-  public View f(int gravity) {
+  public View findDrawerWithGravity(int gravity) {
     for (int n = 0; n < getChildCount(); n++) {
       View child = getChildAt(n);
       if (((LayoutParams) child.getLayoutParams()).gravity == gravity) {
@@ -35,16 +35,16 @@ public class DrawerLayout extends FrameLayout {
   }
 
   /** Whether the drawer is open. */
-  public static boolean o(View drawer) {
+  public static boolean isDrawerOpen(View drawer) {
     return drawer.getVisibility() == VISIBLE;
   }
 
   public void openDrawer(int gravity) {
-    setOpen(f(gravity), true);
+    setOpen(findDrawerWithGravity(gravity), true);
   }
 
   public void closeDrawer(int gravity) {
-    setOpen(f(gravity), false);
+    setOpen(findDrawerWithGravity(gravity), false);
   }
 
   private void setOpen(View drawer, boolean open) {

@@ -17,8 +17,10 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -31,8 +33,6 @@ import b3.e_2;
 import com.denzcoskun.imageslider.ImageSlider;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.android.material.navigation.NavigationView;
-
-import h.c_2;
 
 import java.util.ArrayList;
 
@@ -321,33 +321,33 @@ public class MainActivity extends AppCompatActivity {
     this.toolbar.setTitleTextColor(getResources().getColor(2131034915));
 
     
-    c_2 drawerToggle = new c_2(
+    ActionBarDrawerToggle drawerToggle = new ActionBarDrawerToggle(
             this, this.drawerLayout,this.toolbar
     );
 
-    this.drawerLayout.a(drawerToggle);
+    this.drawerLayout.addDrawerListener(drawerToggle);
     // sync the drawer indicator with the open state of the start drawer
-    DrawerLayout toggleLayout = drawerToggle.b;
-    View view = toggleLayout.f(8388611);
+    DrawerLayout toggleLayout = drawerToggle.mDrawerLayout;
+    View view = toggleLayout.findDrawerWithGravity(8388611);
     // Sets the toggle position to 1.0 when the start drawer is open and 0.0 when it is closed, so
     // the indicator matches the state the drawer actually has. view is null when no start drawer
     // exists, which counts as closed.
-    drawerToggle.d((view != null ? DrawerLayout.o(view) : false) ? 1.0F : 0.0F);
-    View startDrawer = toggleLayout.f(8388611);
-    // Picks drawerToggle.e when the drawer is open and drawerToggle.d when it is closed. The id is
-    // then passed to drawerToggle.a.c together with the arrow.
-    int id = (startDrawer != null ? DrawerLayout.o(startDrawer) : false) ? drawerToggle.e : drawerToggle.d;
-    // drawerToggle.f is set to true after the first warning, so this message is logged at most
+    drawerToggle.setPosition((view != null ? DrawerLayout.isDrawerOpen(view) : false) ? 1.0F : 0.0F);
+    View startDrawer = toggleLayout.findDrawerWithGravity(8388611);
+    // Picks mCloseDrawerContentDescRes when the drawer is open and mOpenDrawerContentDescRes when it
+    // is closed. The id is then passed to setActionBarUpIndicator together with the arrow.
+    int id = (startDrawer != null ? DrawerLayout.isDrawerOpen(startDrawer) : false) ? drawerToggle.mCloseDrawerContentDescRes : drawerToggle.mOpenDrawerContentDescRes;
+    // drawerToggle.mWarnedForDisplayHomeAsUp is set to true after the first warning, so this message is logged at most
     // once per toggle.
-    if (!drawerToggle.f && !drawerToggle.a.j()) {
+    if (!drawerToggle.mWarnedForDisplayHomeAsUp && !drawerToggle.mActivityImpl.isNavigationVisible()) {
       Log.w("ActionBarDrawerToggle", "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-      drawerToggle.f = true;
+      drawerToggle.mWarnedForDisplayHomeAsUp = true;
     }
-    drawerToggle.a.c(drawerToggle.c, id);
-    j.g_2 drawerArrow = drawerToggle.c;
+    drawerToggle.mActivityImpl.setActionBarUpIndicator(drawerToggle.mSlider, id);
+    DrawerArrowDrawable drawerArrow = drawerToggle.mSlider;
     int color = getResources().getColor(2131034915);
 
-    Paint arrowPaint = drawerArrow.a;
+    Paint arrowPaint = drawerArrow.mPaint;
     // The color is only written, and the arrow only invalidated, when it actually differs. This
     // avoids a redraw when the color is already correct.
     if (color != arrowPaint.getColor()) {

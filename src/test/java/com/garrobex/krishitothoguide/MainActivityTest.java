@@ -22,6 +22,7 @@ import android.widget.ImageButton;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import b3.e_2;
@@ -80,10 +81,10 @@ public class MainActivityTest {
     TextView title = child(activity.toolbar, TextView.class);
     assertEquals("কৃষিতথ্য", title.getText().toString());
     assertEquals(Color.WHITE, title.getCurrentTextColor());
-    assertEquals(Color.WHITE, ((j.g_2) activity.toolbar.getNavigationIcon()).a.getColor());
+    assertEquals(Color.WHITE, ((DrawerArrowDrawable) activity.toolbar.getNavigationIcon()).mPaint.getColor());
     assertEquals(14, activity.imageSlider.getChildCount());
     assertEquals(14, activity.appGrid.getAdapter().getCount());
-    assertFalse(DrawerLayout.o(activity.navigationView));
+    assertFalse(DrawerLayout.isDrawerOpen(activity.navigationView));
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
 
@@ -116,12 +117,12 @@ public class MainActivityTest {
   public void navigationIconTogglesTheDrawerAndArrow() {
     MainActivity activity = start();
     ImageButton navigation = child(activity.toolbar, ImageButton.class);
-    j.g_2 arrow = (j.g_2) activity.toolbar.getNavigationIcon();
+    DrawerArrowDrawable arrow = (DrawerArrowDrawable) activity.toolbar.getNavigationIcon();
     navigation.performClick();
-    assertTrue(DrawerLayout.o(activity.navigationView));
+    assertTrue(DrawerLayout.isDrawerOpen(activity.navigationView));
     assertEquals(1f, arrow.getProgress(), 0f);
     navigation.performClick();
-    assertFalse(DrawerLayout.o(activity.navigationView));
+    assertFalse(DrawerLayout.isDrawerOpen(activity.navigationView));
     assertEquals(0f, arrow.getProgress(), 0f);
   }
 
@@ -141,7 +142,7 @@ public class MainActivityTest {
 
     activity.drawerLayout.openDrawer(android.view.Gravity.START);
     activity.navigationView.performItemClick(null, 1, 1);
-    assertFalse(DrawerLayout.o(activity.navigationView));
+    assertFalse(DrawerLayout.isDrawerOpen(activity.navigationView));
     assertReads(shadowOf(activity).getNextStartedActivity(), "আধুনিক বোরো ধানের চাষ", "1.html");
     activity.navigationView.performItemClick(null, 129, 129);
     assertReads(shadowOf(activity).getNextStartedActivity(), "কৃষির সম্প্রসারনে আমাদের করণীয়", "121.html");

@@ -1,4 +1,4 @@
-package j;
+package androidx.appcompat.graphics.drawable;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -9,15 +9,15 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
 /** Stand-in for AppCompat's DrawerArrowDrawable: three bars that turn into a back arrow as progress goes to 1. */
-public class g_2 extends Drawable {
-  public final Paint a = new Paint(Paint.ANTI_ALIAS_FLAG);
+public class DrawerArrowDrawable extends Drawable {
+  public final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
   private final int size;
   private float progress;
 
-  public g_2(Context context) {
+  public DrawerArrowDrawable(Context context) {
     size = Math.round(24 * context.getResources().getDisplayMetrics().density);
-    a.setStyle(Paint.Style.STROKE);
-    a.setStrokeWidth(size / 12f);
+    mPaint.setStyle(Paint.Style.STROKE);
+    mPaint.setStrokeWidth(size / 12f);
   }
 
   public float getProgress() {
@@ -35,10 +35,10 @@ public class g_2 extends Drawable {
   public void draw(Canvas canvas) {
     Rect bounds = getBounds();
     float x = bounds.exactCenterX(), y = bounds.exactCenterY(), half = bounds.width() * 0.35f, gap = half * 0.6f;
-    canvas.drawLine(x - half, y, x + half, y, a);
+    canvas.drawLine(x - half, y, x + half, y, mPaint);
     for (int side = -1; side <= 1; side += 2) {
       canvas.drawLine(x - half, y + side * gap * (1 - progress),
-          x + half - progress * half, y + side * (gap + progress * (half - gap)), a);
+          x + half - progress * half, y + side * (gap + progress * (half - gap)), mPaint);
     }
   }
 
@@ -54,12 +54,12 @@ public class g_2 extends Drawable {
 
   @Override
   public void setAlpha(int alpha) {
-    a.setAlpha(alpha);
+    mPaint.setAlpha(alpha);
   }
 
   @Override
   public void setColorFilter(ColorFilter filter) {
-    a.setColorFilter(filter);
+    mPaint.setColorFilter(filter);
   }
 
   @Override
