@@ -4,9 +4,8 @@ import android.view.Gravity;
 import android.view.MenuItem;
 
 import com.garrobex.krishitothoguide.MainActivity;
+import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.material.navigation.NavigationView;
-
-import u2.OnSuccessListener;
 
 /**
  * Opens a drawer item's chapter. Also hears the update check at start: when an update is
@@ -30,7 +29,7 @@ public class MenuItemListener implements NavigationView.OnNavigationItemSelected
   @Override
   public void onSuccess(int updateAvailability) {
     if (updateAvailability == 2) {
-      activity.sessionManager.b.register(activity.sessionListener);
+      activity.sessionManager.installListeners.register(activity.sessionListener);
       activity.sessionManager.startUpdateFlowForResult(activity, 100);
     }
   }

@@ -1,8 +1,7 @@
 package ui;
 
-import b3.InstallStateUpdatedListener;
-
 import com.garrobex.krishitothoguide.MainActivity;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
 
 /** Completes an update once it is downloaded (install status 11). */
 public class SessionListener implements InstallStateUpdatedListener {

@@ -5,8 +5,7 @@ import android.net.Uri;
 
 import com.denzcoskun.imageslider.interfaces.ItemClickListener;
 import com.garrobex.krishitothoguide.MainActivity;
-
-import u2.OnSuccessListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 /**
  * Opens the store link of the app tapped in the slider or the grid. Also hears the update check at

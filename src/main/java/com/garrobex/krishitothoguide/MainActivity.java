@@ -26,18 +26,18 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b3.b_2;
-import b3.d_2;
-import b3.e_2;
-
 import com.denzcoskun.imageslider.ImageSlider;
+import com.google.android.gms.tasks.OnSuccessCompletionListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.android.material.navigation.NavigationView;
+import com.google.android.play.core.appupdate.AppUpdateComponent;
+import com.google.android.play.core.appupdate.AppUpdateComponentHolder;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerProvider;
 
 import java.util.ArrayList;
-
-import u2.i;
-import u2.k_2;
 
 /**
  * Home screen. onCreate rebuilds the static catalog, then sets up the slider, drawer, app grid and
@@ -50,7 +50,7 @@ public class MainActivity extends AppCompatActivity {
    * Assigned only once, in the static initializer below, so it is always 0.
    */
   public static final int DEFAULT_FLAG;
-  public e_2 sessionManager;
+  public AppUpdateManager sessionManager;
   public final SessionListener sessionListener;
   public Toolbar toolbar;
   public DrawerLayout drawerLayout;
@@ -364,33 +364,32 @@ public class MainActivity extends AppCompatActivity {
     gridAdapter.context = this;
     gridAdapter.listener = itemClickListener;
 
-    d_2 managerFactory;
-    // Lazy, process-wide creation of b_2.a guarded by the class lock. Only the first caller builds
+    AppUpdateComponent updateComponent;
+    // Lazy, process-wide creation of AppUpdateComponentHolder.instance guarded by the class lock. Only the first caller builds
     // it, and later activities reuse the same instance.
-    synchronized (b_2.class) {
-      if (b_2.a == null) {
+    synchronized (AppUpdateComponentHolder.class) {
+      if (AppUpdateComponentHolder.instance == null) {
         Context applicationContext = getApplicationContext();
         // The application context is preferred so the shared instance does not keep this activity.
         // It falls back to this only when getApplicationContext() returns null.
         Context context = applicationContext == null ? this : applicationContext;
-        J0.f_2 factoryContext = new J0.f_2(context, false);
-        b_2.a = new d_2(factoryContext);
+        AppUpdateManagerProvider managerProvider = new AppUpdateManagerProvider(context, false);
+        AppUpdateComponentHolder.instance = new AppUpdateComponent(managerProvider);
       }
-      managerFactory = b_2.a;
+      updateComponent = AppUpdateComponentHolder.instance;
     }
 
-    e_2 component = (e_2) managerFactory.j.a_4();
+    AppUpdateManager manager = updateComponent.managerProvider.get();
     // sessionManager is set only here. If onCreate stops before this line, it stays null. onStop
     // checks for that, but onResume does not.
-    this.sessionManager = component;
-    k_2 cloudClient = component.a();
+    this.sessionManager = manager;
+    Task updateInfoTask = manager.getAppUpdateInfo();
     MenuItemListener menuListener = new MenuItemListener(this);
-    U0.b_2 executor = u2.g_2.a;
-    i completionListener = new i(executor, menuListener);
-    // The completion listener is attached before cloudClient.i() is called. On a first start,
+    OnSuccessCompletionListener completionListener = new OnSuccessCompletionListener(TaskExecutors.MAIN_THREAD, menuListener);
+    // The completion listener is attached before updateInfoTask.flushListeners() is called. On a first start,
     // onCreate and then onResume both run this sequence, with different listeners each time.
-    cloudClient.b.g(completionListener);
-    cloudClient.i();
+    updateInfoTask.listenerQueue.add(completionListener);
+    updateInfoTask.flushListeners();
 
     appGrid = findViewById(R.id.appsGrid);
     RecyclerView.LayoutManager layoutManager = new GridLayoutManager();
@@ -403,27 +402,26 @@ public class MainActivity extends AppCompatActivity {
     super.onResume();
     // This depends on sessionManager having been set in onCreate. Unlike onStop, there is no null
     // check here.
-    k_2 cloudClient = sessionManager.a();
+    Task updateInfoTask = sessionManager.getAppUpdateInfo();
     SliderItemClickListener itemClickListener = new SliderItemClickListener(this);
-    U0.b_2 executor = u2.g_2.a;
-    // A new listener object is created and attached on every resume. The object given to mgr.b.a
-    // in onStop is sessionListener, not this one.
-    i completionListener = new i(executor, itemClickListener);
-    cloudClient.b.g(completionListener);
-    cloudClient.i();
+    // A new listener object is created and attached on every resume. The object given to
+    // mgr.installListeners.unregister in onStop is sessionListener, not this one.
+    OnSuccessCompletionListener completionListener = new OnSuccessCompletionListener(TaskExecutors.MAIN_THREAD, itemClickListener);
+    updateInfoTask.listenerQueue.add(completionListener);
+    updateInfoTask.flushListeners();
  
   }
   @Override
   public final void onStop() {
     // sessionManager can still be null if onCreate did not finish. The null check skips the
     // callback step in that case.
-    e_2 mgr = sessionManager;
+    AppUpdateManager mgr = sessionManager;
     if(mgr != null) {
       SessionListener callback = sessionListener;
-      // The call on mgr.b is made while holding mgr's monitor. Other code touching mgr.b should
-      // lock the same object.
+      // The call on mgr.installListeners is made while holding mgr's monitor. Other code touching
+      // mgr.installListeners should lock the same object.
       synchronized(mgr){
-        mgr.b.a(callback);
+        mgr.installListeners.unregister(callback);
       }
     }
 

@@ -25,7 +25,8 @@ import android.widget.TextView;
 import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import b3.e_2;
+import com.google.android.play.core.appupdate.AppUpdateComponentHolder;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,7 +49,7 @@ public class MainActivityTest {
 
   @Before
   public void newProcess() {
-    b3.b_2.a = null;
+    AppUpdateComponentHolder.instance = null;
   }
 
   private static MainActivity start() {
@@ -202,23 +203,23 @@ public class MainActivityTest {
 
   @Test
   public void availableUpdateStartsTheFlowAndCompletesWhenDownloaded() {
-    e_2 manager = start().sessionManager;
+    AppUpdateManager manager = start().sessionManager;
     manager.setUpdateAvailability(2);
     MainActivity activity = start();
     assertEquals(100, shadowOf(activity).getNextStartedActivityForResult().requestCode);
     assertNull(shadowOf(activity).getNextStartedActivityForResult());
-    manager.b.report(2);
+    manager.installListeners.report(2);
     assertNotNull(shadowOf(start()).getNextStartedActivityForResult());
-    manager.b.report(11);
+    manager.installListeners.report(11);
     assertNull(shadowOf(start()).getNextStartedActivityForResult());
   }
 
   @Test
   public void stopRemovesTheInstallListener() {
-    e_2 manager = start().sessionManager;
+    AppUpdateManager manager = start().sessionManager;
     manager.setUpdateAvailability(2);
     Robolectric.buildActivity(MainActivity.class).setup().pause().stop();
-    manager.b.report(11);
+    manager.installListeners.report(11);
     assertNotNull(shadowOf(start()).getNextStartedActivityForResult());
   }
 

@@ -1,4 +1,4 @@
-package u2;
+package com.google.android.gms.tasks;
 
 /** Stand-in for Play's task success listener, given the update availability. */
 public interface OnSuccessListener {

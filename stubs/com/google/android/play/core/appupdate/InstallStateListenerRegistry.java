@@ -1,22 +1,19 @@
-package b3;
+package com.google.android.play.core.appupdate;
+
+import com.google.android.play.core.install.InstallStateUpdatedListener;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for Play's in-app update service: the process-wide factory a, and the install-state
- * listeners an update manager holds.
- */
-public final class b_2 {
-  public static d_2 a;
+/** Stand-in for the install-state listeners that Play's update manager holds. */
+public final class InstallStateListenerRegistry {
   private final List<InstallStateUpdatedListener> listeners = new ArrayList<>();
 
   public synchronized void register(InstallStateUpdatedListener listener) {
     listeners.add(listener);
   }
 
-  /** Removes the listener. */
-  public synchronized void a(InstallStateUpdatedListener listener) {
+  public synchronized void unregister(InstallStateUpdatedListener listener) {
     listeners.remove(listener);
   }
 

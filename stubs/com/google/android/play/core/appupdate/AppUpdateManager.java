@@ -1,23 +1,23 @@
-package b3;
+package com.google.android.play.core.appupdate;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
-import u2.k_2;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Stand-in for Play's in-app update manager. The Play Store is an app-store service, so the
  * update availability (1 none, 2 available, 3 update in progress) is 1 unless a test's own call
  * sets it, and the update flow opens the app's store page.
  */
-public final class e_2 {
-  public final b_2 b = new b_2();
+public final class AppUpdateManager {
+  public final InstallStateListenerRegistry installListeners = new InstallStateListenerRegistry();
   private volatile int availability = 1;
 
   /** A task holding the update availability. */
-  public k_2 a() {
-    return new k_2(availability);
+  public Task getAppUpdateInfo() {
+    return new Task(availability);
   }
 
   public void setUpdateAvailability(int availability) {

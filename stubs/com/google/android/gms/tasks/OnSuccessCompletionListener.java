@@ -1,11 +1,13 @@
-package u2;
+package com.google.android.gms.tasks;
+
+import java.util.concurrent.Executor;
 
 /** Stand-in for Play's task success callback: runs its listener on its executor. */
-public final class i {
-  private final U0.b_2 executor;
+public final class OnSuccessCompletionListener {
+  private final Executor executor;
   private final OnSuccessListener listener;
 
-  public i(U0.b_2 executor, OnSuccessListener listener) {
+  public OnSuccessCompletionListener(Executor executor, OnSuccessListener listener) {
     this.executor = executor;
     this.listener = listener;
   }
