@@ -14,6 +14,7 @@ import android.graphics.Paint;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.Toast;
 
@@ -98,7 +99,7 @@ public class MainActivity extends AppCompatActivity {
  @Override
   public final void onCreate(Bundle instance) {
     super.onCreate(instance);
-    setContentView(2131492894);
+    setContentView(R.layout.activity_main);
     // The catalog lists are static, so they outlive this activity. Replacing them with new lists
     // before any add keeps a recreated activity, for example after rotation, from appending every
     // entry a second time. These assignments must stay ahead of the first addApp and addChapter
@@ -109,20 +110,20 @@ public class MainActivity extends AppCompatActivity {
     BookCatalog.sections = new ArrayList<>();
 
         // add app
-    BookCatalog.addApp(2131165338,"\u0995\u09ae\u09cd\u09aa\u09bf\u0989\u099f\u09be\u09b0 \u09b6\u09bf\u0995\u09cd\u09b7\u09be \u09ac\u0987","https://play.google.com/store/apps/details?id=com.example.alpha.texttoemojileter");
-    BookCatalog.addApp(2131165359,"\u09b9\u09be\u09ae\u09a6\u09b0\u09cd\u09a6 \u0994\u09b7\u09a7\u09c7\u09b0 \u09a8\u09be\u09ae, \u0995\u09be\u099c \u0993 \u09a6\u09be\u09ae","https://play.google.com/store/apps/details?id=com.example.alpha.imagetotextword");
-    BookCatalog.addApp(2131165360,"\u09b9\u09cb\u09ae\u09bf\u0993\u09aa\u09cd\u09af\u09be\u09a5\u09bf \u099a\u09bf\u0995\u09bf\u09ce\u09b8\u09be \u09ac\u0987","https://play.google.com/store/apps/details?id=com.example.beta.homeopathy_guide_book");
-    BookCatalog.addApp(2131165393,"\u0987\u09ae\u09be\u09ae \u0997\u09be\u099c\u09cd\u099c\u09be\u09b2\u09c0\u09b0 \u09b8\u09ac \u09ac\u0987","https://play.google.com/store/apps/details?id=com.example.alpha.imageroundcutter");
-    BookCatalog.addApp(2131165395,"\u0995\u09ac\u09bf\u09b0\u09be\u099c\u09bf \u099a\u09bf\u0995\u09bf\u09ce\u09b8\u09be\u09b0 \u09ac\u0987","https://play.google.com/store/apps/details?id=com.example.beta.kobiraji_chikitsa_book");
-    BookCatalog.addApp(2131165396,"\u0996\u09c1\u09a4\u09ac\u09be\u09a4\u09c1\u09b2 \u0986\u09b9\u0995\u09be\u09ae \u09ac\u0987","https://play.google.com/store/apps/details?id=com.example.alpha.qrcodescanner");
-    BookCatalog.addApp(2131165398,"\u09b2\u099c\u09cd\u099c\u09be\u09a4\u09c1\u09a8\u09cd\u09a8\u09c7\u099b\u09be \u09a4\u09be\u09ac\u09bf\u099c\u09c7\u09b0\u09ac\u0987 \u09b8\u09ac\u0996\u09a8\u09cd\u09a1","https://play.google.com/store/apps/details?id=com.example.beta.lojjatunnesa.tabijerboi");
-    BookCatalog.addApp(2131165410,"\u09ae\u09be\u09b0\u09c7\u09ab\u09be\u09a4\u09c7\u09b0 \u09ac\u0987","https://play.google.com/store/apps/details?id=com.example.alpha.maarefat.mormokotha");
-    BookCatalog.addApp(2131165421,"\u0994\u09b7\u09a7 \u09a8\u09bf\u09b0\u09cd\u09a6\u09c7\u09b6\u09bf\u0995\u09be (\u09ae\u09c7\u09a1\u09bf\u09b8\u09bf\u09a8 \u0997\u09be\u0987\u09a1)","https://play.google.com/store/apps/details?id=com.example.alpha.docterapp");
-    BookCatalog.addApp(2131165460,"\u0995\u09be\u09b8\u09be\u09b8\u09c1\u09b2 \u0986\u09ae\u09cd\u09ac\u09bf\u09df\u09be \u09b8\u09ac \u0996\u09a8\u09cd\u09a1 \u098f\u0995\u09a4\u09cd\u09b0\u09c7","https://play.google.com/store/apps/details?id=com.example.beta.nobiderlifehostory");
-    BookCatalog.addApp(2131165477,"\u0994\u09b7\u09a7\u09c7\u09b0 \u09a8\u09be\u09ae \u0993 \u0995\u09be\u09b0\u09cd\u09af\u0995\u09be\u09b0\u09bf\u09a4\u09be","https://play.google.com/store/apps/details?id=com.example.gamma.medicineapp");
-    BookCatalog.addApp(2131165478,"\u09b0\u09cb\u099c\u09be\u09b0 \u09ae\u09be\u09b8\u09c7\u09b0 \u0986\u09ae\u09b2 (\u0986\u09a4\u09cd\u09ae\u09b6\u09c1\u09a6\u09cd\u09a7\u09bf)","https://play.google.com/store/apps/details?id=com.example.beta.ramadanamol");
-    BookCatalog.addApp(2131165479,"\u09b6\u09c7\u0996 \u09b8\u09be\u09a6\u09c0\u09b0 \u0989\u09aa\u09a6\u09c7\u09b6 \u0993 \u09ac\u09bf\u0996\u09cd\u09af\u09be\u09a4 \u09ac\u09be\u09a8\u09c0","https://play.google.com/store/apps/details?id=com.example.beta.shekhsadigolpo");
-    BookCatalog.addApp(2131165480,"\u09b6\u09be\u0995 \u09b8\u09ac\u099c\u09bf\u09b0 \u0997\u09c1\u09a8\u09be\u0997\u09c1\u09a8 (\u0989\u09aa\u0995\u09be\u09b0\u09bf\u09a4\u09be)","https://play.google.com/store/apps/details?id=com.example.beta.shak.sobji.gunagun");
+    BookCatalog.addApp(R.drawable.app_1,"\u0995\u09ae\u09cd\u09aa\u09bf\u0989\u099f\u09be\u09b0 \u09b6\u09bf\u0995\u09cd\u09b7\u09be \u09ac\u0987","https://play.google.com/store/apps/details?id=com.example.alpha.texttoemojileter");
+    BookCatalog.addApp(R.drawable.app_2,"\u09b9\u09be\u09ae\u09a6\u09b0\u09cd\u09a6 \u0994\u09b7\u09a7\u09c7\u09b0 \u09a8\u09be\u09ae, \u0995\u09be\u099c \u0993 \u09a6\u09be\u09ae","https://play.google.com/store/apps/details?id=com.example.alpha.imagetotextword");
+    BookCatalog.addApp(R.drawable.app_3,"\u09b9\u09cb\u09ae\u09bf\u0993\u09aa\u09cd\u09af\u09be\u09a5\u09bf \u099a\u09bf\u0995\u09bf\u09ce\u09b8\u09be \u09ac\u0987","https://play.google.com/store/apps/details?id=com.example.beta.homeopathy_guide_book");
+    BookCatalog.addApp(R.drawable.app_4,"\u0987\u09ae\u09be\u09ae \u0997\u09be\u099c\u09cd\u099c\u09be\u09b2\u09c0\u09b0 \u09b8\u09ac \u09ac\u0987","https://play.google.com/store/apps/details?id=com.example.alpha.imageroundcutter");
+    BookCatalog.addApp(R.drawable.app_5,"\u0995\u09ac\u09bf\u09b0\u09be\u099c\u09bf \u099a\u09bf\u0995\u09bf\u09ce\u09b8\u09be\u09b0 \u09ac\u0987","https://play.google.com/store/apps/details?id=com.example.beta.kobiraji_chikitsa_book");
+    BookCatalog.addApp(R.drawable.app_6,"\u0996\u09c1\u09a4\u09ac\u09be\u09a4\u09c1\u09b2 \u0986\u09b9\u0995\u09be\u09ae \u09ac\u0987","https://play.google.com/store/apps/details?id=com.example.alpha.qrcodescanner");
+    BookCatalog.addApp(R.drawable.app_7,"\u09b2\u099c\u09cd\u099c\u09be\u09a4\u09c1\u09a8\u09cd\u09a8\u09c7\u099b\u09be \u09a4\u09be\u09ac\u09bf\u099c\u09c7\u09b0\u09ac\u0987 \u09b8\u09ac\u0996\u09a8\u09cd\u09a1","https://play.google.com/store/apps/details?id=com.example.beta.lojjatunnesa.tabijerboi");
+    BookCatalog.addApp(R.drawable.app_8,"\u09ae\u09be\u09b0\u09c7\u09ab\u09be\u09a4\u09c7\u09b0 \u09ac\u0987","https://play.google.com/store/apps/details?id=com.example.alpha.maarefat.mormokotha");
+    BookCatalog.addApp(R.drawable.app_9,"\u0994\u09b7\u09a7 \u09a8\u09bf\u09b0\u09cd\u09a6\u09c7\u09b6\u09bf\u0995\u09be (\u09ae\u09c7\u09a1\u09bf\u09b8\u09bf\u09a8 \u0997\u09be\u0987\u09a1)","https://play.google.com/store/apps/details?id=com.example.alpha.docterapp");
+    BookCatalog.addApp(R.drawable.app_10,"\u0995\u09be\u09b8\u09be\u09b8\u09c1\u09b2 \u0986\u09ae\u09cd\u09ac\u09bf\u09df\u09be \u09b8\u09ac \u0996\u09a8\u09cd\u09a1 \u098f\u0995\u09a4\u09cd\u09b0\u09c7","https://play.google.com/store/apps/details?id=com.example.beta.nobiderlifehostory");
+    BookCatalog.addApp(R.drawable.app_11,"\u0994\u09b7\u09a7\u09c7\u09b0 \u09a8\u09be\u09ae \u0993 \u0995\u09be\u09b0\u09cd\u09af\u0995\u09be\u09b0\u09bf\u09a4\u09be","https://play.google.com/store/apps/details?id=com.example.gamma.medicineapp");
+    BookCatalog.addApp(R.drawable.app_12,"\u09b0\u09cb\u099c\u09be\u09b0 \u09ae\u09be\u09b8\u09c7\u09b0 \u0986\u09ae\u09b2 (\u0986\u09a4\u09cd\u09ae\u09b6\u09c1\u09a6\u09cd\u09a7\u09bf)","https://play.google.com/store/apps/details?id=com.example.beta.ramadanamol");
+    BookCatalog.addApp(R.drawable.app_13,"\u09b6\u09c7\u0996 \u09b8\u09be\u09a6\u09c0\u09b0 \u0989\u09aa\u09a6\u09c7\u09b6 \u0993 \u09ac\u09bf\u0996\u09cd\u09af\u09be\u09a4 \u09ac\u09be\u09a8\u09c0","https://play.google.com/store/apps/details?id=com.example.beta.shekhsadigolpo");
+    BookCatalog.addApp(R.drawable.app_14,"\u09b6\u09be\u0995 \u09b8\u09ac\u099c\u09bf\u09b0 \u0997\u09c1\u09a8\u09be\u0997\u09c1\u09a8 (\u0989\u09aa\u0995\u09be\u09b0\u09bf\u09a4\u09be)","https://play.google.com/store/apps/details?id=com.example.beta.shak.sobji.gunagun");
 
 
     //add chapter
@@ -318,7 +319,7 @@ public class MainActivity extends AppCompatActivity {
     this.getSupportActionBar().setTitle(this.getTitle());
     // The same color resource is applied to the drawer arrow further down. Change both together so
     // the title and the arrow match.
-    this.toolbar.setTitleTextColor(getResources().getColor(2131034915));
+    this.toolbar.setTitleTextColor(getResources().getColor(R.color.white));
 
     
     ActionBarDrawerToggle drawerToggle = new ActionBarDrawerToggle(
@@ -328,12 +329,12 @@ public class MainActivity extends AppCompatActivity {
     this.drawerLayout.addDrawerListener(drawerToggle);
     // sync the drawer indicator with the open state of the start drawer
     DrawerLayout toggleLayout = drawerToggle.mDrawerLayout;
-    View view = toggleLayout.findDrawerWithGravity(8388611);
+    View view = toggleLayout.findDrawerWithGravity(Gravity.START);
     // Sets the toggle position to 1.0 when the start drawer is open and 0.0 when it is closed, so
     // the indicator matches the state the drawer actually has. view is null when no start drawer
     // exists, which counts as closed.
     drawerToggle.setPosition((view != null ? DrawerLayout.isDrawerOpen(view) : false) ? 1.0F : 0.0F);
-    View startDrawer = toggleLayout.findDrawerWithGravity(8388611);
+    View startDrawer = toggleLayout.findDrawerWithGravity(Gravity.START);
     // Picks mCloseDrawerContentDescRes when the drawer is open and mOpenDrawerContentDescRes when it
     // is closed. The id is then passed to setActionBarUpIndicator together with the arrow.
     int id = (startDrawer != null ? DrawerLayout.isDrawerOpen(startDrawer) : false) ? drawerToggle.mCloseDrawerContentDescRes : drawerToggle.mOpenDrawerContentDescRes;
@@ -345,7 +346,7 @@ public class MainActivity extends AppCompatActivity {
     }
     drawerToggle.mActivityImpl.setActionBarUpIndicator(drawerToggle.mSlider, id);
     DrawerArrowDrawable drawerArrow = drawerToggle.mSlider;
-    int color = getResources().getColor(2131034915);
+    int color = getResources().getColor(R.color.white);
 
     Paint arrowPaint = drawerArrow.mPaint;
     // The color is only written, and the arrow only invalidated, when it actually differs. This
@@ -429,15 +430,14 @@ public class MainActivity extends AppCompatActivity {
     super.onStop();
   }
   @Override
-  public final void onActivityResult(int resultCode, int resultCode2, Intent intent) {
-    // The first argument is the request code. For request 100, any result other than -1
-    // (Activity.RESULT_OK) shows the "Cancel" toast. Results for other request codes are passed to
-    // super untouched.
-    if (resultCode == 100 && resultCode2 != -1) {
+  public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
+    // For request 100, any result other than RESULT_OK shows the "Cancel" toast. Results for other
+    // request codes are passed to super untouched.
+    if (requestCode == 100 && resultCode != RESULT_OK) {
       Toast.makeText(MainActivity.this, "Cancel", Toast.LENGTH_SHORT).show();
     }
 
-    super.onActivityResult(resultCode, resultCode2, intent);
+    super.onActivityResult(requestCode, resultCode, intent);
 
   }
 
