@@ -312,9 +312,9 @@ public class MainActivity extends AppCompatActivity {
       dialog.show();
     }
 
-    this.drawerLayout = (DrawerLayout)this.findViewById(R.id.drawer_layout);
-    this.navigationView = (NavigationView)this.findViewById(R.id.navigation_view);
-    this.toolbar = (Toolbar) this.findViewById(R.id.toolbar);
+    this.drawerLayout = this.findViewById(R.id.drawer_layout);
+    this.navigationView = this.findViewById(R.id.navigation_view);
+    this.toolbar = this.findViewById(R.id.toolbar);
     this.setSupportActionBar(this.toolbar);
     this.getSupportActionBar().setTitle(this.getTitle());
     // The same color resource is applied to the drawer arrow further down. Change both together so
@@ -418,11 +418,10 @@ public class MainActivity extends AppCompatActivity {
     // callback step in that case.
     AppUpdateManager mgr = sessionManager;
     if(mgr != null) {
-      SessionListener callback = sessionListener;
       // The call on mgr.installListeners is made while holding mgr's monitor. Other code touching
       // mgr.installListeners should lock the same object.
       synchronized(mgr){
-        mgr.installListeners.unregister(callback);
+        mgr.installListeners.unregister(sessionListener);
       }
     }
 
