@@ -97,8 +97,8 @@ public class MainActivity extends AppCompatActivity {
     dialog.show();
   }
  @Override
-  public final void onCreate(Bundle instance) {
-    super.onCreate(instance);
+  public final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_main);
     // The catalog lists are static, so they outlive this activity. Replacing them with new lists
     // before any add keeps a recreated activity, for example after rotation, from appending every
