@@ -338,8 +338,8 @@ public class MainActivity extends AppCompatActivity {
     // Picks mCloseDrawerContentDescRes when the drawer is open and mOpenDrawerContentDescRes when it
     // is closed. The id is then passed to setActionBarUpIndicator together with the arrow.
     int id = (startDrawer != null ? DrawerLayout.isDrawerOpen(startDrawer) : false) ? drawerToggle.mCloseDrawerContentDescRes : drawerToggle.mOpenDrawerContentDescRes;
-    // drawerToggle.mWarnedForDisplayHomeAsUp is set to true after the first warning, so this message is logged at most
-    // once per toggle.
+    // drawerToggle.mWarnedForDisplayHomeAsUp is set to true after the first warning, so this message
+    // is logged at most once per toggle.
     if (!drawerToggle.mWarnedForDisplayHomeAsUp && !drawerToggle.mActivityImpl.isNavigationVisible()) {
       Log.w("ActionBarDrawerToggle", "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
       drawerToggle.mWarnedForDisplayHomeAsUp = true;
@@ -366,8 +366,8 @@ public class MainActivity extends AppCompatActivity {
     gridAdapter.listener = itemClickListener;
 
     AppUpdateComponent updateComponent;
-    // Lazy, process-wide creation of AppUpdateComponentHolder.instance guarded by the class lock. Only the first caller builds
-    // it, and later activities reuse the same instance.
+    // Lazy, process-wide creation of AppUpdateComponentHolder.instance guarded by the class lock.
+    // Only the first caller builds it, and later activities reuse the same instance.
     synchronized (AppUpdateComponentHolder.class) {
       if (AppUpdateComponentHolder.instance == null) {
         Context applicationContext = getApplicationContext();
@@ -387,8 +387,9 @@ public class MainActivity extends AppCompatActivity {
     Task updateInfoTask = manager.getAppUpdateInfo();
     MenuItemListener menuListener = new MenuItemListener(this);
     OnSuccessCompletionListener completionListener = new OnSuccessCompletionListener(TaskExecutors.MAIN_THREAD, menuListener);
-    // The completion listener is attached before updateInfoTask.flushListeners() is called. On a first start,
-    // onCreate and then onResume both run this sequence, with different listeners each time.
+    // The completion listener is attached before updateInfoTask.flushListeners() is called. On a
+    // first start, onCreate and then onResume both run this sequence, with different listeners each
+    // time.
     updateInfoTask.listenerQueue.add(completionListener);
     updateInfoTask.flushListeners();
 
